@@ -1,0 +1,82 @@
+package com.ixrenia.android;
+
+import android.app.Activity;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+import org.w3c.dom.Element;
+
+/**
+ * Request codes and the most recently parsed current conditions, kept in static fields so every
+ * screen reads the same values.
+ */
+public class Constants extends Activity implements Serializable {
+    public static final String ACTION_WIDGET_UPDATE_FROM_ACTIVITY = "ACTION_WIDGET_UPDATE_FROM_ACTIVITY";
+    public static final int Bg_API = 52;
+    public static final int ChkCity_API = 54;
+    public static final String INTENT_EXTRA_WIDGET_TEXT = "INTENT_EXTRA_WIDGET TEXT";
+    public static final String INTENT_EXTRA_WIDGET_TEXT_CITY = "INTENT_EXTRA_WIDGET TEXT FORCAST CITY";
+    public static final String INTENT_EXTRA_WIDGET_TEXT_FORCAST = "INTENT_EXTRA_WIDGET TEXT FORCAST";
+    public static final String INTENT_EXTRA_WIDGET_TEXT_MAINICON = "INTENT_EXTRA_WIDGET TEXT FORCAST MAINICON";
+    public static final int Location_API = 53;
+    public static final int Weather_API = 51;
+    public static final int Widget_API = 55;
+    private static final long serialVersionUID = 1;
+    public static ArrayList<String> city_data = new ArrayList<>();
+    public static ArrayList<String> typedata = null;
+    public static String current_lat = null;
+    public static String current_lang = null;
+    public static String temp_C;
+    public static String temp_F;
+    public static String observation_time;
+    public static String windspeedKmph;
+    public static String windspeedMiles;
+    public static String precipMM;
+    public static String humidity;
+    public static String visibility;
+    public static String weatherDesc;
+    public static String pressure;
+    public static String cloudcover;
+    public static String weatherIconUrl;
+    public static String winddirDegree;
+
+    /**
+     * Joins the text of every child of the first descendant tagged str. A missing tag gives an
+     * empty string. A child with a null node value, such as an element, ends the loop early.
+     */
+    String getValueFromNode(Element element, String str) {
+        // On failure, whatever text was gathered so far is returned
+        String str2 = "";
+        try {
+            Element element2 = (Element) element.getElementsByTagName(str).item(0);
+            for (int i = 0; i < element2.getChildNodes().getLength(); i++) {
+                str2 = str2.concat(element2.getChildNodes().item(i).getNodeValue());
+            }
+        } catch (Exception unused) {
+        }
+        return str2;
+    }
+
+    /**
+     * Null or empty text gives 0, so "" gives 0 and "12" gives 12. Any other non-numeric text
+     * throws NumberFormatException.
+     */
+    int parseIntValue(String str) {
+        if (str == null || str.length() <= 0) {
+            return 0;
+        }
+        return Integer.parseInt(str);
+    }
+
+    /**
+     * Same rule as parseIntValue. "" gives 0.0 and "3.5" gives 3.5; other non-numeric text throws
+     * NumberFormatException.
+     */
+    double parseDoubleValue(String str) {
+        if (str == null || str.length() <= 0) {
+            return 0.0d;
+        }
+        return Double.parseDouble(str);
+    }
+}

@@ -1,0 +1,109 @@
+package com.ixrenia.android;
+
+import android.app.Activity;
+import android.content.Context;
+import android.database.SQLException;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+/**
+ * Lists saved cities with a delete button on each row. Deleting a city removes it from data and
+ * also from the City_List table.
+ */
+public class EventBaseAdapter extends BaseAdapter {
+    Activity aa;
+    BaseAdapter mbadepter;
+    DataBaseHelper myDbHelper;
+    WeatherActivity mweather;
+    public Activity activity = null;
+    ArrayList<CityData> data = null;
+    static int Pos = 0;
+    public static String www;
+    private Context context = null;
+    LayoutInflater mInflater = null;
+
+    /**
+     * Always returns null, so callers have to read from data by position.
+     */
+    @Override
+    public Object getItem(int i) {
+        return null;
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    EventBaseAdapter(Activity activity, ArrayList<CityData> arrayList) {
+        this.activity = activity;
+        this.data = arrayList;
+        this.mInflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+    }
+
+    @Override
+    public int getCount() {
+        return this.data.size();
+    }
+
+    @Override
+    public View getView(final int i, View view, ViewGroup viewGroup) {
+        // Records the last position drawn, not the position the user selected.
+        Pos = i;
+        getitemutils getitemutilsVar = new getitemutils();
+        view = this.mInflater.inflate(R.layout.setting_lyt, (ViewGroup) null);
+        getitemutilsVar.tv_cityname = (TextView) view.findViewById(R.id.txt_city);
+        getitemutilsVar.btn_delete = (Button) view.findViewById(R.id.btn_delate);
+        getitemutilsVar.btn_delete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view2) {
+                System.out.println("djfhsdkfjhkf" + EventBaseAdapter.this.data.get(i).transection_name);
+                // www has to be set before removeData runs, because deletedata uses it to pick the
+                // row. The row to remove is fixed by the position i captured when this row was
+                // built.
+                EventBaseAdapter.www = EventBaseAdapter.this.data.get(i).transection_name;
+                EventBaseAdapter.this.data.remove(i);
+                EventBaseAdapter.this.notifyDataSetChanged();
+                EventBaseAdapter.this.removeData();
+            }
+        });
+        getitemutilsVar.tv_cityname.setText(this.data.get(i).transection_name);
+        return view;
+    }
+
+    /**
+     * Opens a fresh helper, deletes the row named www, then reloads the list into that helper's
+     * arrCity, not into this adapter's data.
+     */
+    public void removeData() {
+        this.myDbHelper = new DataBaseHelper(new Activity());
+        try {
+            this.myDbHelper.createDataBase();
+        } catch (Exception e) {
+            throw new Error("Unable to create database");
+        }
+        try {
+            this.myDbHelper.openDataBase();
+        } catch (SQLException e2) {
+            throw e2;
+        }
+        this.myDbHelper.deletedata();
+        this.myDbHelper.selectData();
+    }
+
+    class getitemutils {
+        public Button btn_delete;
+        public ImageView img_view;
+        public TextView tv_cityname;
+
+        getitemutils() {
+        }
+    }
+}
