@@ -1,6 +1,7 @@
 package com.ixrenia.android;
 
 import android.app.Activity;
+import android.net.Uri;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -19,6 +20,8 @@ public class Constants extends Activity implements Serializable {
     public static final String INTENT_EXTRA_WIDGET_TEXT_CITY = "INTENT_EXTRA_WIDGET TEXT FORCAST CITY";
     public static final String INTENT_EXTRA_WIDGET_TEXT_FORCAST = "INTENT_EXTRA_WIDGET TEXT FORCAST";
     public static final String INTENT_EXTRA_WIDGET_TEXT_MAINICON = "INTENT_EXTRA_WIDGET TEXT FORCAST MAINICON";
+    public static final String INTENT_EXTRA_WIDGET_TEXT_DAYICONS = "INTENT_EXTRA_WIDGET TEXT FORCAST DAYICONS";
+    public static final String INTENT_EXTRA_WIDGET_TEXT_DAYS = "INTENT_EXTRA_WIDGET TEXT FORCAST DAYS";
     public static final int Location_API = 53;
     public static final int Weather_API = 51;
     public static final int Widget_API = 55;
@@ -40,6 +43,19 @@ public class Constants extends Activity implements Serializable {
     public static String cloudcover;
     public static String weatherIconUrl;
     public static String winddirDegree;
+    // Service addresses. A run or a test points them at a server of its own. The background
+    // service has no public address, so its request fails quietly until one is set.
+    public static String weather_url = "https://api.worldweatheronline.com/premium/v1/weather.ashx";
+    public static String geocode_url = "https://maps.googleapis.com/maps/api/geocode/xml";
+    public static String background_url = "";
+
+    /**
+     * The five-day XML weather request for a city. WebAPIRequest turns spaces into '&', so the
+     * name is encoded.
+     */
+    static String weatherUrl(String city) {
+        return weather_url + "?q=" + Uri.encode(city) + "&format=xml&num_of_days=5";
+    }
 
     /**
      * Joins the text of every child of the first descendant tagged str. A missing tag gives an
