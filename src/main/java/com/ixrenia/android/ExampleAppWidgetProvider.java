@@ -39,6 +39,7 @@ public class ExampleAppWidgetProvider extends AppWidgetProvider {
             views.setTextViewText(MAXS[i], days.get(3 * i + 2));
             views.setImageViewBitmap(ICONS[i], WeatherActivity.loadIcon(context, icons.get(i)));
         }
-        AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, ExampleAppWidgetProvider.class), views);
+        AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
+        appWidgetManager.updateAppWidget(appWidgetManager.getAppWidgetIds(new ComponentName(context, ExampleAppWidgetProvider.class)), views);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Google Mobile Ads (an ad service, not served on Maven Central): the banner size.
+// Stand-in for Google Mobile Ads (an ad service, not served on Maven Central): the banner size in dp.
 package com.google.android.gms.ads;
 
 public class AdSize {
-    public static final AdSize BANNER = new AdSize();
+    public static final AdSize BANNER = new AdSize(320, 50);
+    final int width;
+    final int height;
 
-    private AdSize() {
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads (an ad service, not served on Maven Central): a banner view that
-// keeps its size and unit id and shows no ad.
+// Stand-in for Google Mobile Ads (an ad service, not served on Maven Central): an empty banner of
+// its ad size that shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -25,5 +25,13 @@ public class AdView extends View {
      * No ad network stands behind this view, so nothing is loaded.
      */
     public void loadAd(AdRequest request) {
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = adSize == null ? 0 : (int) (adSize.width * density);
+        int height = adSize == null ? 0 : (int) (adSize.height * density);
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 }
