@@ -108,8 +108,9 @@ public class WeatherActivity extends Activity {
      */
     void requestWeather(String city) {
         this.currentcity = city;
-        new WebAPIHelper(Constants.Weather_API, this, getString(R.string.loading)).execute(Constants.weatherUrl(city));
-        new WebAPIHelper(Constants.Widget_API, this, "").execute(Constants.weatherUrl(city));
+        String url = Constants.weatherUrl(city);
+        new WebAPIHelper(Constants.Weather_API, this, getString(R.string.loading)).execute(url);
+        new WebAPIHelper(Constants.Widget_API, this, "").execute(url);
     }
 
     /**

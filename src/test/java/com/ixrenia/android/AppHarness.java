@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -95,6 +96,10 @@ public abstract class AppHarness {
             xml.append("</weather>");
         }
         return xml.append("</data>").toString();
+    }
+
+    static String text(TextView view) {
+        return view.getText().toString();
     }
 
     /**

@@ -29,7 +29,7 @@ public class LocationTest extends AppHarness {
         }
         final WeatherActivity activity = startApp().get();
         // The background image is the last of the start's requests.
-        waitFor(() -> activity.binding.tvCity.getText().toString().equals("London") && activity.binding.ivBg.getDrawable() != null);
+        waitFor(() -> text(activity.binding.tvCity).equals("London") && activity.binding.ivBg.getDrawable() != null);
         return activity;
     }
 
@@ -41,8 +41,8 @@ public class LocationTest extends AppHarness {
         final WeatherActivity activity = startAt(48.85, 2.35);
 
         activity.binding.btnCurrentLocation.performClick();
-        waitFor(() -> activity.binding.tvCity.getText().toString().equals("Paris"));
-        assertEquals("12°C", activity.binding.txtTempC.getText().toString());
+        waitFor(() -> text(activity.binding.tvCity).equals("Paris"));
+        assertEquals("12°C", text(activity.binding.txtTempC));
         assertEquals("48.85", Constants.current_lat);
         assertEquals("2.35", Constants.current_lang);
     }
@@ -53,7 +53,7 @@ public class LocationTest extends AppHarness {
 
         activity.binding.btnCurrentLocation.performClick();
         waitFor(() -> "No city found at this location".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("London", activity.binding.tvCity.getText().toString());
+        assertEquals("London", text(activity.binding.tvCity));
     }
 
     @Test

@@ -19,10 +19,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest extends AppHarness {
 
-    static String text(TextView view) {
-        return view.getText().toString();
-    }
-
     @Test
     public void showsFirstSavedCityThenTheTappedOne() throws Exception {
         final MainBinding b = startApp().get().binding;

@@ -1,5 +1,7 @@
 package com.ixrenia.android;
 
+import static com.ixrenia.android.AppHarness.text;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -29,10 +31,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1000dp")
 public class RunApp {
-
-    static String text(TextView view) {
-        return view.getText().toString();
-    }
 
     @Test
     public void run() throws Exception {
