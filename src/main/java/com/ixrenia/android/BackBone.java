@@ -34,8 +34,8 @@ public class BackBone {
     }
 
     /**
-     * Loads an interstitial and shows it on the given activity once loading finishes. Nothing
-     * happens while interstitial is still null.
+     * Loads an interstitial and, once loading finishes, stores it in place of the old one and shows
+     * it on the given activity. Nothing happens while interstitial is still null.
      */
     public void displayInterstitial(final Activity activity) {
         if (getinstance().interstitial != null) {
@@ -43,6 +43,7 @@ public class BackBone {
                 @Override
                 public void onAdLoaded(InterstitialAd interstitialAd) {
                     super.onAdLoaded(interstitialAd);
+                    BackBone.getinstance().interstitial = interstitialAd;
                     BackBone.getinstance().interstitial.show(activity);
                 }
             });

@@ -138,7 +138,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 
     /**
      * Appends every City_name row to arrCity and keeps the entries already there, so a second call
-     * lists each city twice.
+     * lists each city twice. The cursor is closed once read.
      */
     public void selectData() {
         try {
@@ -152,6 +152,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 this.ll = new Activity();
                 this.ll.startManagingCursor(this.allrow);
             }
+            this.allrow.close();
         } catch (Exception e) {
             System.out.println("eeeeeeeeeeeeeeeeeeeeeeeeee" + e);
         }

@@ -80,7 +80,7 @@ public class EventBaseAdapter extends BaseAdapter {
 
     /**
      * Opens a fresh helper, deletes the row named www, then reloads the list into that helper's
-     * arrCity, not into this adapter's data.
+     * arrCity, not into this adapter's data, and closes the helper.
      */
     public void removeData() {
         this.myDbHelper = new DataBaseHelper(new Activity());
@@ -96,6 +96,7 @@ public class EventBaseAdapter extends BaseAdapter {
         }
         this.myDbHelper.deletedata();
         this.myDbHelper.selectData();
+        this.myDbHelper.close();
     }
 
     class getitemutils {

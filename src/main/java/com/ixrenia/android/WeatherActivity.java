@@ -139,10 +139,11 @@ public class WeatherActivity extends Activity {
     /**
      * Weather reply (request 51). arryData holds the current conditions in WebAPIHelper's order,
      * arryData2 nine entries a day, arrayIcon the day icons then the current one. An empty
-     * arryData means the request failed: a message, and the screen stays as it was.
+     * arryData, or an empty observation time (the service's error for a city it does not know),
+     * means the request failed: a message, and the screen stays as it was.
      */
     public void setResponseFromRequest(int requestNumber, ArrayList<String> arryData, ArrayList<String> arryData2, ArrayList<String> arrayIcon, String iname, ArrayList<DataModelDayTemperature> HourlyDataArray) {
-        if (arryData.isEmpty()) {
+        if (arryData.isEmpty() || arryData.get(0).length() == 0) {
             Toast.makeText(this, R.string.no_weather, Toast.LENGTH_SHORT).show();
             return;
         }
@@ -250,10 +251,10 @@ public class WeatherActivity extends Activity {
 
     /**
      * Widget reply (request 55): sends the shown city's values to ExampleAppWidgetProvider. An
-     * empty reply sends nothing.
+     * empty reply, or one without a temperature (the service's error), sends nothing.
      */
     public void widgetrequest(int requestNumber, ArrayList<String> arraywidget, ArrayList<String> arrayIconwidget, ArrayList<String> arraywidgetbottom) {
-        if (arraywidget.isEmpty()) {
+        if (arraywidget.isEmpty() || arraywidget.get(0).length() == 0) {
             return;
         }
         Intent intent = new Intent(this, ExampleAppWidgetProvider.class);

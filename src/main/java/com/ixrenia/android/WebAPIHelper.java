@@ -179,19 +179,16 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 				 System.out.println("rrrrrrrrrrrrrrrrrrrrrrrrrr"+arrayIcon);
 				 System.out.println("qqqqqqqqqqqqqqq"+arryData2);
 				 //hourly
-				for(int j = 0;j<2;j++)
+				for(int j = 0;j<2 && j<Nodes.getLength();j++)
 				{
-					  // Assumes children 2 and 3 of data are the first two weather days with no
-					  // text nodes between elements; otherwise the cast throws.
-					  Element hourlydata = (Element) root.getChildNodes().item(j+2);
+					  // The first two weather days, or fewer when the reply has fewer.
+					  Element hourlydata = (Element) Nodes.item(j);
 						 
 					  NodeList hoursnode = hourlydata.getElementsByTagName("hourly");
 					  Element Saturn = (Element) hourlydata.getElementsByTagName("astronomy").item(0);
 					   
-					   	// Reads from root, so both days get the first sunrise and sunset in the
-					   	// reply.
-					   	String Sunrise = getValueFromNode(root, "sunrise");
-						String Sunset = getValueFromNode(root, "sunset");
+					   	String Sunrise = getValueFromNode(Saturn, "sunrise");
+						String Sunset = getValueFromNode(Saturn, "sunset");
 						String Mintemp = getValueFromNode(hourlydata, "mintempC");
 						String Maxtemp = getValueFromNode(hourlydata, "maxtempC");
 					  

@@ -22,6 +22,7 @@ public class WebAPIRequest
 	{
 		
 		InputStream response = null;
+		Response response1 = null;
 		
 		
 		Document doc;
@@ -36,7 +37,7 @@ public class WebAPIRequest
 			Request request = new Request.Builder()	
 	                .url(url)
 	                .build();
-			Response response1 = client.newCall(request).execute();
+			response1 = client.newCall(request).execute();
 			response=response1.body().byteStream();
 			
 			
@@ -60,6 +61,13 @@ public class WebAPIRequest
 			doc = null;
 			
 			 e.printStackTrace();
+		}
+		finally
+		{
+			if(response1 != null)
+			{
+				response1.close();
+			}
 		}
 		
 		return doc;

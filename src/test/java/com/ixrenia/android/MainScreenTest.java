@@ -2,10 +2,11 @@ package com.ixrenia.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.interstitial.InterstitialAd;
@@ -14,6 +15,7 @@ import com.ixrenia.android.databinding.MainBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,27 +65,36 @@ public class MainScreenTest extends AppHarness {
         final WeatherActivity activity = startApp().get();
         waitFor(() -> text(activity.binding.tvCity).equals("London"));
 
+        // The service's error for a city it does not know: no forecast days, no temperature.
+        activity.requestWeather("Atlantis");
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
         Constants.weather_url = server.url("/broken").toString();
         activity.binding.citybox.getChildAt(1).performClick();
-        waitFor(() -> "Weather could not be loaded".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("Weather could not be loaded", ShadowToast.getTextOfLatestToast());
         assertEquals("London", text(activity.binding.tvCity));
         assertEquals("8°C", text(activity.binding.txtTempC));
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            assertEquals("London", sent.getStringExtra(Constants.INTENT_EXTRA_WIDGET_TEXT_CITY));
+        }
     }
 
     @Test
-    public void satelliteButtonShowsInterstitialAndOpensRegions() throws Exception {
+    public void satelliteButtonShowsNewInterstitialAndOpensRegions() throws Exception {
         final Activity[] shownOn = new Activity[1];
-        BackBone.getinstance().interstitial = new InterstitialAd() {
+        final InterstitialAd old = new InterstitialAd() {
             @Override
             public void show(Activity activity) {
                 shownOn[0] = activity;
             }
         };
+        BackBone.getinstance().interstitial = old;
         WeatherActivity activity = startApp().get();
         activity.binding.btnSettelite.performClick();
         assertEquals(CountryList.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        waitFor(() -> shownOn[0] != null);
-        assertSame(activity, shownOn[0]);
+        // The freshly loaded ad replaces the stored one and is the one shown.
+        waitFor(() -> BackBone.getinstance().interstitial != old);
+        assertNull(shownOn[0]);
         BackBone.getinstance().interstitial = null;
     }
 }
