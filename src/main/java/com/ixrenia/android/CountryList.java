@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -41,9 +42,9 @@ public class CountryList extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 1 is Window.FEATURE_NO_TITLE. It has to be requested before setContentView, because the
-        // platform rejects feature requests once content has been added.
-        requestWindowFeature(1);
+        // The title has to be dropped before setContentView, because the platform rejects feature
+        // requests once content has been added.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.countery_list);
         // The banner is built in code and added to adview_layout. Its size and unit id have to be
         // set before loadAd, and loading then runs in the background.

@@ -83,12 +83,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Tests for the file by opening it read-write (flag 0). Any failure counts as not present.
+     * Tests for the file by opening it read-write (OPEN_READWRITE). Any failure counts as not present.
      */
     private boolean checkDataBase() {
         SQLiteDatabase openDatabase;
         try {
-            openDatabase = SQLiteDatabase.openDatabase(String.valueOf(DB_PATH) + DB_NAME, null, 0);
+            openDatabase = SQLiteDatabase.openDatabase(String.valueOf(DB_PATH) + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
         } catch (Exception unused) {
             openDatabase = null;
         }
@@ -124,7 +124,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * directly.
      */
     public void openDataBase() {
-        this.myDataBase = SQLiteDatabase.openDatabase(String.valueOf(DB_PATH) + DB_NAME, null, 0);
+        this.myDataBase = SQLiteDatabase.openDatabase(String.valueOf(DB_PATH) + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class EventBaseAdapter extends BaseAdapter {
     EventBaseAdapter(Activity activity, ArrayList<CityData> arrayList) {
         this.activity = activity;
         this.data = arrayList;
-        this.mInflater = (LayoutInflater) activity.getSystemService("layout_inflater");
+        this.mInflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.ixrenia.android;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -14,7 +15,7 @@ public class Setelite extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         this.webView = new WebView(this);
         this.webView.getSettings().setJavaScriptEnabled(true);
         // Pages and their redirects stay in this view instead of opening a browser.

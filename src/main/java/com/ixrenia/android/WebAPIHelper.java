@@ -110,7 +110,7 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 	@Override
 	protected void onPostExecute(Long result)
 	{
-		 if(requestNumber==51){
+		 if(requestNumber==Constants.Weather_API){
 			 
 			 if(response != null)
 				 
@@ -227,7 +227,7 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 			// Called even when response is null, with empty lists and iname null.
 			mWeatherActivity.setResponseFromRequest(requestNumber, arryData, arryData2,arrayIcon,iname,HourlyDataArray);
 		 }
-		else if( requestNumber==54)
+		else if( requestNumber==Constants.ChkCity_API)
 		 {
 			
 			  System.out.println("ffffffffffffffffffffffff");
@@ -249,7 +249,7 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 			
 			 }	
 		 }
-		else if(requestNumber==53)
+		else if(requestNumber==Constants.Location_API)
 		 {
 			 // me1 stays null unless status is OK and at least one component exists.
 			 ArrayList<namedata> me1=null;
@@ -299,7 +299,7 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 				 mWeatherActivity.requesttt(requestNumber,me1,Status);
 			}	
 		 }
-		else if(requestNumber==55)
+		else if(requestNumber==Constants.Widget_API)
 		 {
 			
 			  System.out.println("ffffffffffffffffffffffff");
