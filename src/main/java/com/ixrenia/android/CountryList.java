@@ -48,25 +48,23 @@ public class CountryList extends Activity {
         setContentView(R.layout.countery_list);
         // The banner is built in code and added to adview_layout. Its size and unit id have to be
         // set before loadAd, and loading then runs in the background.
-        AdView adView = new AdView(this);
-        this.adView = adView;
-        adView.setAdSize(AdSize.BANNER);
+        this.adView = new AdView(this);
+        this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         ((RelativeLayout) findViewById(R.id.adview_layout)).addView(this.adView);
         this.adView.loadAd(new AdRequest.Builder().build());
-        this.btn_1 = (ImageView) findViewById(R.id.button1);
-        this.btn_2 = (ImageView) findViewById(R.id.button2);
-        this.btn_3 = (ImageView) findViewById(R.id.button3);
-        this.btn_4 = (ImageView) findViewById(R.id.button4);
-        this.btn_5 = (ImageView) findViewById(R.id.button5);
-        this.btn_6 = (ImageView) findViewById(R.id.button6);
-        this.btn_7 = (ImageView) findViewById(R.id.button7);
-        this.btn_8 = (ImageView) findViewById(R.id.button8);
-        this.btn_9 = (ImageView) findViewById(R.id.button9);
-        this.btn_10 = (ImageView) findViewById(R.id.button10);
-        ImageView imageView = (ImageView) findViewById(R.id.btn_country_back);
-        this.btn_cl_back = imageView;
-        imageView.setOnClickListener(new View.OnClickListener() {
+        this.btn_1 = findViewById(R.id.button1);
+        this.btn_2 = findViewById(R.id.button2);
+        this.btn_3 = findViewById(R.id.button3);
+        this.btn_4 = findViewById(R.id.button4);
+        this.btn_5 = findViewById(R.id.button5);
+        this.btn_6 = findViewById(R.id.button6);
+        this.btn_7 = findViewById(R.id.button7);
+        this.btn_8 = findViewById(R.id.button8);
+        this.btn_9 = findViewById(R.id.button9);
+        this.btn_10 = findViewById(R.id.button10);
+        this.btn_cl_back = findViewById(R.id.btn_country_back);
+        this.btn_cl_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 CountryList.this.finish();

@@ -48,7 +48,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     public DataBaseHelper(Context context) {
-        super(context, DB_NAME, (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, DB_NAME, null, 1);
         this.myContext = context;
     }
 
@@ -88,7 +88,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     private boolean checkDataBase() {
         SQLiteDatabase openDatabase;
         try {
-            openDatabase = SQLiteDatabase.openDatabase(String.valueOf(DB_PATH) + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
+            openDatabase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
         } catch (Exception unused) {
             openDatabase = null;
         }
@@ -104,8 +104,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     private void copyDataBase() throws IOException {
         InputStream open = this.myContext.getAssets().open(DB_NAME);
-        String str = String.valueOf(DB_PATH) + DB_NAME;
-        FileOutputStream fileOutputStream = new FileOutputStream(str);
+        FileOutputStream fileOutputStream = new FileOutputStream(DB_PATH + DB_NAME);
         byte[] bArr = new byte[1024];
         while (true) {
             int read = open.read(bArr);
@@ -124,14 +123,13 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * directly.
      */
     public void openDataBase() {
-        this.myDataBase = SQLiteDatabase.openDatabase(String.valueOf(DB_PATH) + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
+        this.myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DB_NAME, null, SQLiteDatabase.OPEN_READWRITE);
     }
 
     @Override
     public synchronized void close() {
-        SQLiteDatabase sQLiteDatabase = this.myDataBase;
-        if (sQLiteDatabase != null) {
-            sQLiteDatabase.close();
+        if (this.myDataBase != null) {
+            this.myDataBase.close();
         }
         super.close();
     }
@@ -142,8 +140,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public void selectData() {
         try {
-            String[] strArr = {"City_name"};
-            this.allrow = this.myDataBase.query("City_List", strArr, null, null, null, null, null);
+            this.allrow = this.myDataBase.query("City_List", new String[]{"City_name"}, null, null, null, null, null);
             if (this.allrow.moveToFirst()) {
                 do {
                     this.t_data = new CityData(this.allrow);

@@ -58,9 +58,9 @@ public class EventBaseAdapter extends BaseAdapter {
         // Records the last position drawn, not the position the user selected.
         Pos = i;
         getitemutils getitemutilsVar = new getitemutils();
-        view = this.mInflater.inflate(R.layout.setting_lyt, (ViewGroup) null);
-        getitemutilsVar.tv_cityname = (TextView) view.findViewById(R.id.txt_city);
-        getitemutilsVar.btn_delete = (Button) view.findViewById(R.id.btn_delate);
+        view = this.mInflater.inflate(R.layout.setting_lyt, null);
+        getitemutilsVar.tv_cityname = view.findViewById(R.id.txt_city);
+        getitemutilsVar.btn_delete = view.findViewById(R.id.btn_delate);
         getitemutilsVar.btn_delete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view2) {

@@ -30,7 +30,7 @@ public class SettingActivity extends Activity {
         if (BackBone.cities == null) {
             new cityDataRecorder().readCities(this);
         }
-        this.edt_city = (AutoCompleteTextView) findViewById(R.id.edt_city);
+        this.edt_city = findViewById(R.id.edt_city);
         this.edt_city.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, BackBone.cities));
         this.myDbHelper = new DataBaseHelper(this);
         this.myDbHelper.createDataBase();

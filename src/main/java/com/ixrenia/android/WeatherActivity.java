@@ -46,9 +46,8 @@ public class WeatherActivity extends Activity {
         this.binding = MainBinding.inflate(getLayoutInflater());
         setContentView(this.binding.getRoot());
         // The banner is added to adview_layout as CountryList does it.
-        AdView adView = new AdView(this);
-        this.adView = adView;
-        adView.setAdSize(AdSize.BANNER);
+        this.adView = new AdView(this);
+        this.adView.setAdSize(AdSize.BANNER);
         this.adView.setAdUnitId(getString(R.string.banner_ad_unit_id));
         this.binding.adviewLayout.addView(this.adView);
         this.adView.loadAd(new AdRequest.Builder().build());

@@ -50,13 +50,11 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 		
 	}
 	/**
-	 * The self-assignment leaves requestNumber at 0, so onPostExecute takes the final image
-	 * branch. loadingMessage stays empty, so no dialog is shown.
+	 * requestNumber stays 0, so onPostExecute takes the final image branch. loadingMessage stays empty, so no dialog is shown.
 	 */
 	public WebAPIHelper(WeatherActivity parentActivity, String loadingMessage){
 		this.mWeatherActivity = parentActivity;
 		progressDlg = new ProgressDialog(parentActivity);
-		this.requestNumber = requestNumber;
 		this.loadingMessage = "";
 	}
 	/**
