@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class CityData implements Serializable {
     private static final long serialVersionUID = 1;
-    public String transection_name;
+    public String city_name;
     public String transection_desc = "";
     public String transection_balance = "";
     public String transection_a_id;
@@ -17,9 +17,9 @@ public class CityData implements Serializable {
      * empty.
      */
     public CityData(Cursor cursor) {
-        this.transection_name = "";
+        this.city_name = "";
         try {
-            this.transection_name = cursor.getString(cursor.getColumnIndex("City_name"));
+            this.city_name = cursor.getString(cursor.getColumnIndex("City_name"));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -29,7 +29,7 @@ public class Constants extends Activity implements Serializable {
     public static ArrayList<String> city_data = new ArrayList<>();
     public static ArrayList<String> typedata = null;
     public static String current_lat = null;
-    public static String current_lang = null;
+    public static String current_lng = null;
     public static String temp_C;
     public static String temp_F;
     public static String observation_time;
@@ -58,20 +58,20 @@ public class Constants extends Activity implements Serializable {
     }
 
     /**
-     * Joins the text of every child of the first descendant tagged str. A missing tag gives an
-     * empty string. A child with a null node value, such as an element, ends the loop early.
+     * Joins the text of every child of the first descendant with the given tag. A missing tag gives
+     * an empty string. A child with a null node value, such as an element, ends the loop early.
      */
-    String getValueFromNode(Element element, String str) {
+    String getValueFromNode(Element element, String tag) {
         // On failure, whatever text was gathered so far is returned
-        String str2 = "";
+        String value = "";
         try {
-            Element element2 = (Element) element.getElementsByTagName(str).item(0);
-            for (int i = 0; i < element2.getChildNodes().getLength(); i++) {
-                str2 = str2.concat(element2.getChildNodes().item(i).getNodeValue());
+            Element found = (Element) element.getElementsByTagName(tag).item(0);
+            for (int i = 0; i < found.getChildNodes().getLength(); i++) {
+                value = value.concat(found.getChildNodes().item(i).getNodeValue());
             }
         } catch (Exception unused) {
         }
-        return str2;
+        return value;
     }
 
     /**

@@ -37,14 +37,14 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     public CityData t_data;
     public SettingActivity msetting;
     public ArrayList<CityData> arrCity = new ArrayList<>();
-    Activity ll;
+    Activity cursorActivity;
 
     @Override
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     public DataBaseHelper(Context context) {
@@ -103,18 +103,18 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      * which ends the loop.
      */
     private void copyDataBase() throws IOException {
-        InputStream open = this.myContext.getAssets().open(DB_NAME);
-        FileOutputStream fileOutputStream = new FileOutputStream(DB_PATH + DB_NAME);
-        byte[] bArr = new byte[1024];
+        InputStream input = this.myContext.getAssets().open(DB_NAME);
+        FileOutputStream output = new FileOutputStream(DB_PATH + DB_NAME);
+        byte[] buffer = new byte[1024];
         while (true) {
-            int read = open.read(bArr);
-            if (read <= 0) {
-                fileOutputStream.flush();
-                fileOutputStream.close();
-                open.close();
+            int length = input.read(buffer);
+            if (length <= 0) {
+                output.flush();
+                output.close();
+                input.close();
                 return;
             }
-            fileOutputStream.write(bArr, 0, read);
+            output.write(buffer, 0, length);
         }
     }
 
@@ -146,8 +146,8 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                     this.t_data = new CityData(this.allrow);
                     this.arrCity.add(this.t_data);
                 } while (this.allrow.moveToNext());
-                this.ll = new Activity();
-                this.ll.startManagingCursor(this.allrow);
+                this.cursorActivity = new Activity();
+                this.cursorActivity.startManagingCursor(this.allrow);
             }
             this.allrow.close();
         } catch (Exception e) {
@@ -171,12 +171,12 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Deletes the row named EventBaseAdapter.www, so www has to be set before this runs.
-     * String.valueOf turns a null www into the text "null".
+     * Deletes the row named EventBaseAdapter.deletecity_value, so deletecity_value has to be set
+     * before this runs. String.valueOf turns a null deletecity_value into the text "null".
      */
     public void deletedata() {
         try {
-            this.myDataBase.delete("City_List", "City_name=?", new String[]{String.valueOf(EventBaseAdapter.www)});
+            this.myDataBase.delete("City_List", "City_name=?", new String[]{String.valueOf(EventBaseAdapter.deletecity_value)});
         } catch (Exception unused) {
         }
     }

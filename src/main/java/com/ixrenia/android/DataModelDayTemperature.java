@@ -19,32 +19,32 @@ public class DataModelDayTemperature {
         return this.minTemp;
     }
 
-    public void setMinTemp(String str) {
-        this.minTemp = str;
+    public void setMinTemp(String minTemp) {
+        this.minTemp = minTemp;
     }
 
     public String getMaxTemp() {
         return this.maxTemp;
     }
 
-    public void setMaxTemp(String str) {
-        this.maxTemp = str;
+    public void setMaxTemp(String maxTemp) {
+        this.maxTemp = maxTemp;
     }
 
     public String getWeatherDesccription() {
         return this.WeatherDesccription;
     }
 
-    public void setWeatherDesccription(String str) {
-        this.WeatherDesccription = str;
+    public void setWeatherDesccription(String weatherDesccription) {
+        this.WeatherDesccription = weatherDesccription;
     }
 
     public String getWeatherImageSolidPath() {
         return this.WeatherImageSolidPath;
     }
 
-    public void setWeatherImageSolidPath(String str) {
-        this.WeatherImageSolidPath = str;
+    public void setWeatherImageSolidPath(String weatherImageSolidPath) {
+        this.WeatherImageSolidPath = weatherImageSolidPath;
     }
 
     public DataModelDayTemperature() {
@@ -54,51 +54,51 @@ public class DataModelDayTemperature {
      * Arguments map in order to temperature, time, image path, sunrise and sunset. minTemp,
      * maxTemp, the description and the solid image path stay null until their setters are called.
      */
-    public DataModelDayTemperature(String str, String str2, String str3, String str4, String str5) {
-        this.Temperature = str;
-        this.Time = str2;
-        this.WeatherImagePath = str3;
-        this.SunRise = str4;
-        this.SunSet = str5;
+    public DataModelDayTemperature(String temperature, String time, String weatherImagePath, String sunRise, String sunSet) {
+        this.Temperature = temperature;
+        this.Time = time;
+        this.WeatherImagePath = weatherImagePath;
+        this.SunRise = sunRise;
+        this.SunSet = sunSet;
     }
 
     public String getTemperature() {
         return this.Temperature;
     }
 
-    public void setTemperature(String str) {
-        this.Temperature = str;
+    public void setTemperature(String temperature) {
+        this.Temperature = temperature;
     }
 
     public String getTime() {
         return this.Time;
     }
 
-    public void setTime(String str) {
-        this.Time = str;
+    public void setTime(String time) {
+        this.Time = time;
     }
 
     public String getWeatherImagePath() {
         return this.WeatherImagePath;
     }
 
-    public void setWeatherImagePath(String str) {
-        this.WeatherImagePath = str;
+    public void setWeatherImagePath(String weatherImagePath) {
+        this.WeatherImagePath = weatherImagePath;
     }
 
     public String getSunRise() {
         return this.SunRise;
     }
 
-    public void setSunRise(String str) {
-        this.SunRise = str;
+    public void setSunRise(String sunRise) {
+        this.SunRise = sunRise;
     }
 
     public String getSunSet() {
         return this.SunSet;
     }
 
-    public void setSunSet(String str) {
-        this.SunSet = str;
+    public void setSunSet(String sunSet) {
+        this.SunSet = sunSet;
     }
 }

@@ -25,7 +25,7 @@ public class EventBaseAdapter extends BaseAdapter {
     public Activity activity = null;
     ArrayList<CityData> data = null;
     static int Pos = 0;
-    public static String www;
+    public static String deletecity_value;
     private Context context = null;
     LayoutInflater mInflater = null;
 
@@ -33,13 +33,13 @@ public class EventBaseAdapter extends BaseAdapter {
      * Always returns null, so callers have to read from data by position.
      */
     @Override
-    public Object getItem(int i) {
+    public Object getItem(int position) {
         return null;
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     EventBaseAdapter(Activity activity, ArrayList<CityData> arrayList) {
@@ -54,33 +54,33 @@ public class EventBaseAdapter extends BaseAdapter {
     }
 
     @Override
-    public View getView(final int i, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup parent) {
         // Records the last position drawn, not the position the user selected.
-        Pos = i;
-        getitemutils getitemutilsVar = new getitemutils();
+        Pos = position;
+        getitemutils holder = new getitemutils();
         view = this.mInflater.inflate(R.layout.setting_lyt, null);
-        getitemutilsVar.tv_cityname = view.findViewById(R.id.txt_city);
-        getitemutilsVar.btn_delete = view.findViewById(R.id.btn_delate);
-        getitemutilsVar.btn_delete.setOnClickListener(new View.OnClickListener() {
+        holder.tv_cityname = view.findViewById(R.id.txt_city);
+        holder.btn_delete = view.findViewById(R.id.btn_delate);
+        holder.btn_delete.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View view2) {
-                System.out.println("djfhsdkfjhkf" + EventBaseAdapter.this.data.get(i).transection_name);
-                // www has to be set before removeData runs, because deletedata uses it to pick the
-                // row. The row to remove is fixed by the position i captured when this row was
-                // built.
-                EventBaseAdapter.www = EventBaseAdapter.this.data.get(i).transection_name;
-                EventBaseAdapter.this.data.remove(i);
+            public void onClick(View button) {
+                System.out.println("djfhsdkfjhkf" + EventBaseAdapter.this.data.get(position).city_name);
+                // deletecity_value has to be set before removeData runs, because deletedata uses it
+                // to pick the row. The row to remove is fixed by the position captured when this row
+                // was built.
+                EventBaseAdapter.deletecity_value = EventBaseAdapter.this.data.get(position).city_name;
+                EventBaseAdapter.this.data.remove(position);
                 EventBaseAdapter.this.notifyDataSetChanged();
                 EventBaseAdapter.this.removeData();
             }
         });
-        getitemutilsVar.tv_cityname.setText(this.data.get(i).transection_name);
+        holder.tv_cityname.setText(this.data.get(position).city_name);
         return view;
     }
 
     /**
-     * Opens a fresh helper, deletes the row named www, then reloads the list into that helper's
-     * arrCity, not into this adapter's data, and closes the helper.
+     * Opens a fresh helper, deletes the row named deletecity_value, then reloads the list into that
+     * helper's arrCity, not into this adapter's data, and closes the helper.
      */
     public void removeData() {
         this.myDbHelper = new DataBaseHelper(new Activity());

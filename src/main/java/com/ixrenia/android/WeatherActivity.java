@@ -87,19 +87,19 @@ public class WeatherActivity extends Activity {
         this.binding.citybox.removeAllViews();
         for (final CityData city : myDbHelper.arrCity) {
             TextView textView = new TextView(this);
-            textView.setText(city.transection_name);
+            textView.setText(city.city_name);
             textView.setTextColor(Color.WHITE);
             textView.setPadding(16, 8, 16, 8);
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    WeatherActivity.this.requestWeather(city.transection_name);
+                    WeatherActivity.this.requestWeather(city.city_name);
                 }
             });
             this.binding.citybox.addView(textView);
         }
         if (this.currentcity == null && !myDbHelper.arrCity.isEmpty()) {
-            requestWeather(myDbHelper.arrCity.get(0).transection_name);
+            requestWeather(myDbHelper.arrCity.get(0).city_name);
         }
     }
 
@@ -132,8 +132,8 @@ public class WeatherActivity extends Activity {
             return;
         }
         Constants.current_lat = String.valueOf(location.getLatitude());
-        Constants.current_lang = String.valueOf(location.getLongitude());
-        new WebAPIHelper(Constants.Location_API, this, getString(R.string.loading)).execute(Constants.geocode_url + "?latlng=" + Constants.current_lat + "," + Constants.current_lang);
+        Constants.current_lng = String.valueOf(location.getLongitude());
+        new WebAPIHelper(Constants.Location_API, this, getString(R.string.loading)).execute(Constants.geocode_url + "?latlng=" + Constants.current_lat + "," + Constants.current_lng);
     }
 
     /**
@@ -207,7 +207,7 @@ public class WeatherActivity extends Activity {
      * Background reply: loads the image at path off the main thread and shows it on iv_bg. Null
      * or empty changes nothing.
      */
-    public void requestt(final String path) {
+    public void backgroundrequest(final String path) {
         if (path == null || path.length() == 0) {
             return;
         }
@@ -237,11 +237,11 @@ public class WeatherActivity extends Activity {
      * Geocode reply (request 53): with status OK, the locality's long name becomes the shown city
      * and its weather is requested. Any other status, or no locality, only gives a message.
      */
-    public void requesttt(int requestNumber, ArrayList<namedata> me1, String Status) {
-        if ("OK".equals(Status) && me1 != null) {
-            for (namedata datn : me1) {
-                if ("locality".equals(datn.type_name)) {
-                    requestWeather(datn.adress_longname);
+    public void locationrequest(int requestNumber, ArrayList<namedata> components, String Status) {
+        if ("OK".equals(Status) && components != null) {
+            for (namedata component : components) {
+                if ("locality".equals(component.type_name)) {
+                    requestWeather(component.adress_longname);
                     return;
                 }
             }

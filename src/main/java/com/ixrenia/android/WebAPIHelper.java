@@ -21,7 +21,7 @@ import org.w3c.dom.NodeList;
 public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 {
 	public String iname;
-	String currentcity,wwww,wew,chkcity;
+	String currentcity,imagePath,wew,chkcity;
 	private ProgressDialog progressDlg;
     private Document response;
     private int requestNumber;
@@ -122,16 +122,16 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 					 
 					arryData.add(getValueFromNode(root, "weatherIconUrl"));
 					 System.out.println(arryData.add(getValueFromNode(root, "weatherIconUrl")));
-					 String m = getValueFromNode(root, "weatherIconUrl");
-						String sd="http://cdn.worldweatheronline.net/images/wsymbols01_png_64/wsymbol";
+					 String iconUrl = getValueFromNode(root, "weatherIconUrl");
+						String symbolPrefix="http://cdn.worldweatheronline.net/images/wsymbols01_png_64/wsymbol";
 						 // iname is "BG" plus the text after the prefix, e.g. prefix + "0001.png"
 						 // gives "BG0001.png". Without the prefix, the whole URL follows "BG".
-						 iname="BG"+m.replace(sd, "");
+						 iname="BG"+iconUrl.replace(symbolPrefix, "");
 						 System.out.println("kkkkkkkkkkkkkkkkkkkkkkkkk"+iname);
 					
 					 // This is only the file name. It is added after the loop, so the current icon
 					 // is the last entry of arrayIcon.
-					 String imtest =  m.replace("http://cdn.worldweatheronline.net/images/wsymbols01_png_64/", "");
+					 String currentIcon =  iconUrl.replace("http://cdn.worldweatheronline.net/images/wsymbols01_png_64/", "");
 					 
 					 arryData.add(getValueFromNode(root, "weatherDesc"));
 					 arryData.add(getValueFromNode(root, "windspeedMiles"));
@@ -150,62 +150,62 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 				 // description, wind mph, wind km/h, precip), so readers step by 9.
 				 for(int i = 0;i<Nodes.getLength();i++)
 			 	{
-				 Element hourly = (Element) Nodes.item(i);
+				 Element day = (Element) Nodes.item(i);
 				 // Uses the middle icon of the day rather than the first.
-				 arryData2.add(getValueFromNodeFromMid(hourly,"weatherIconUrl"));
+				 arryData2.add(getValueFromNodeFromMid(day,"weatherIconUrl"));
 				
-				 String m1 = getValueFromNodeFromMid(hourly,"weatherIconUrl");
-				 String sd1="http://cdn.worldweatheronline.net/images/wsymbols01_png_64/";
-				 String iname1=m1.replace(sd1, "");
+				 String dayIconUrl = getValueFromNodeFromMid(day,"weatherIconUrl");
+				 String iconFolder="http://cdn.worldweatheronline.net/images/wsymbols01_png_64/";
+				 String dayIcon=dayIconUrl.replace(iconFolder, "");
 				 // The list already holds i items here, so this inserts at the end.
-				 arrayIcon.add(i,iname1);
-				 	String date=getValueFromNode(hourly, "date");
+				 arrayIcon.add(i,dayIcon);
+				 	String date=getValueFromNode(day, "date");
 				 	String s = GetDayFromDate(date);
 					 arryData2.add(s);
 					 
-					 arryData2.add(getValueFromNode(hourly, "mintempC"));
-					 arryData2.add(getValueFromNode(hourly, "maxtempC"));
-					 arryData2.add(getValueFromNode(hourly, "mintempF"));
-					 arryData2.add(getValueFromNode(hourly, "weatherDesc"));
+					 arryData2.add(getValueFromNode(day, "mintempC"));
+					 arryData2.add(getValueFromNode(day, "maxtempC"));
+					 arryData2.add(getValueFromNode(day, "mintempF"));
+					 arryData2.add(getValueFromNode(day, "weatherDesc"));
 					
-				 arryData2.add(getValueFromNode(hourly, "windspeedMiles"));
-				 arryData2.add(getValueFromNode(hourly, "windspeedKmph"));
-				 arryData2.add(getValueFromNode(hourly, "precipMM"));
+				 arryData2.add(getValueFromNode(day, "windspeedMiles"));
+				 arryData2.add(getValueFromNode(day, "windspeedKmph"));
+				 arryData2.add(getValueFromNode(day, "precipMM"));
 				 
 				 }
-				 arrayIcon.add(imtest);
+				 arrayIcon.add(currentIcon);
 				 System.out.println("rrrrrrrrrrrrrrrrrrrrrrrrrr"+arrayIcon);
 				 System.out.println("qqqqqqqqqqqqqqq"+arryData2);
 				 //hourly
 				for(int j = 0;j<2 && j<Nodes.getLength();j++)
 				{
 					  // The first two weather days, or fewer when the reply has fewer.
-					  Element hourlydata = (Element) Nodes.item(j);
+					  Element day = (Element) Nodes.item(j);
 						 
-					  NodeList hoursnode = hourlydata.getElementsByTagName("hourly");
-					  Element Saturn = (Element) hourlydata.getElementsByTagName("astronomy").item(0);
+					  NodeList hoursnode = day.getElementsByTagName("hourly");
+					  Element astronomy = (Element) day.getElementsByTagName("astronomy").item(0);
 					   
-					   	String Sunrise = getValueFromNode(Saturn, "sunrise");
-						String Sunset = getValueFromNode(Saturn, "sunset");
-						String Mintemp = getValueFromNode(hourlydata, "mintempC");
-						String Maxtemp = getValueFromNode(hourlydata, "maxtempC");
+					   	String Sunrise = getValueFromNode(astronomy, "sunrise");
+						String Sunset = getValueFromNode(astronomy, "sunset");
+						String Mintemp = getValueFromNode(day, "mintempC");
+						String Maxtemp = getValueFromNode(day, "maxtempC");
 					  
 					   
 					   // HourlyDataArray holds the first day's hours followed by the second day's.
 					   for(int z = 0;z<hoursnode.getLength();z++)
 					   {
 					    DataModelDayTemperature dataObject = new DataModelDayTemperature();
-					    Element hourly1 = (Element) hoursnode.item(z);
+					    Element hour = (Element) hoursnode.item(z);
 					    
-					    dataObject.setWeatherImageSolidPath(getValueFromNode(hourly1,"weatherIconUrl"));
+					    dataObject.setWeatherImageSolidPath(getValueFromNode(hour,"weatherIconUrl"));
 					    
-					    dataObject.setWeatherImagePath(getValueFromNode(hourly1,"weatherIconUrl").replace("http://cdn.worldweatheronline.net/images/wsymbols01_png_64/", ""));
+					    dataObject.setWeatherImagePath(getValueFromNode(hour,"weatherIconUrl").replace("http://cdn.worldweatheronline.net/images/wsymbols01_png_64/", ""));
 					    
-					    dataObject.setTime(getValueFromNode(hourly1, "time"));
+					    dataObject.setTime(getValueFromNode(hour, "time"));
 					    
-					    dataObject.setTemperature(getValueFromNode(hourly1, "tempC"));
+					    dataObject.setTemperature(getValueFromNode(hour, "tempC"));
 					    
-					    dataObject.setWeatherDesccription(getValueFromNode(hourly1, "weatherDesc"));
+					    dataObject.setWeatherDesccription(getValueFromNode(hour, "weatherDesc"));
 					    
 					    dataObject.setSunSet(Sunset);
 					    
@@ -249,8 +249,8 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 		 }
 		else if(requestNumber==Constants.Location_API)
 		 {
-			 // me1 stays null unless status is OK and at least one component exists.
-			 ArrayList<namedata> me1=null;
+			 // components stays null unless status is OK and at least one component exists.
+			 ArrayList<namedata> components=null;
 			
 			 if(response != null)
 			 {
@@ -272,29 +272,29 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 			  for(int h=0;h<address_components.getLength();h++)
 		       {
 				  
-				  if(me1 == null)
+				  if(components == null)
 				  {
-					  me1 = new ArrayList<namedata>();
+					  components = new ArrayList<namedata>();
 					 
 				  }	  
-					  namedata datn= new namedata();
+					  namedata component= new namedata();
 					  
 				  Element address_component = (Element) address_components.item(h);
 				
 				  // Only the first type of each component is kept.
-				  datn.type_name=getValueFromNode(address_component, "type");
-				  datn.adress_longname = getValueFromNode(address_component, "long_name");
-				  datn.adress_shortname = getValueFromNode(address_component, "short_name");
+				  component.type_name=getValueFromNode(address_component, "type");
+				  component.adress_longname = getValueFromNode(address_component, "long_name");
+				  component.adress_shortname = getValueFromNode(address_component, "short_name");
 				  
-				  System.out.println("long name is  :"+datn.adress_longname);
-				  System.out.println("short name is  :" + datn.adress_shortname);
-				  System.out.println("type is  :"+datn.type_name);
-				  me1.add(datn);
+				  System.out.println("long name is  :"+component.adress_longname);
+				  System.out.println("short name is  :" + component.adress_shortname);
+				  System.out.println("type is  :"+component.type_name);
+				  components.add(component);
 				  
 			 	}
 			  }
 				 // Not reached when response is null.
-				 mWeatherActivity.requesttt(requestNumber,me1,Status);
+				 mWeatherActivity.locationrequest(requestNumber,components,Status);
 			}	
 		 }
 		else if(requestNumber==Constants.Widget_API)
@@ -310,28 +310,27 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 						 // arraywidget order: temperature C, description, icon file name.
 						 arraywidget.add(getValueFromNode(root, "temp_C"));
 						 arraywidget.add(getValueFromNode(root, "weatherDesc"));
-						 String m = getValueFromNode(root, "weatherIconUrl");
-							String sd="http://cdn.worldweatheronline.net/images/wsymbols01_png_64/";
-							 String iname=m.replace(sd, "");
-							 System.out.println("jjjjjjjjjjjjjjjjjjj"+iname);
-							 arraywidget.add(iname);
+						 String iconUrl = getValueFromNode(root, "weatherIconUrl");
+							String iconFolder="http://cdn.worldweatheronline.net/images/wsymbols01_png_64/";
+							 String icon=iconUrl.replace(iconFolder, "");
+							 System.out.println("jjjjjjjjjjjjjjjjjjj"+icon);
+							 arraywidget.add(icon);
 						 	//forecast
 							 NodeList Nodes = root.getElementsByTagName("weather");
 							 for(int i = 0;i<Nodes.getLength();i++)
 						 	{
-								 Element hourly = (Element) Nodes.item(i);
+								 Element day = (Element) Nodes.item(i);
 								
 								 // Unlike request 51, this takes the day's first icon.
-								 String m1 = getValueFromNode(hourly,"weatherIconUrl");
-								 String sd1="http://cdn.worldweatheronline.net/images/wsymbols01_png_64/";
-								 String iname1=m1.replace(sd1, "");
-								 arrayIconwidget.add(i,iname1);
+								 String dayIconUrl = getValueFromNode(day,"weatherIconUrl");
+								 String dayIcon=dayIconUrl.replace(iconFolder, "");
+								 arrayIconwidget.add(i,dayIcon);
 								 // 3 entries per day: raw yyyy-MM-dd date, min C, max C.
-								 arraywidgetbottom.add(getValueFromNode(hourly, "date"));
+								 arraywidgetbottom.add(getValueFromNode(day, "date"));
 								
-								 arraywidgetbottom.add(getValueFromNode(hourly, "mintempC"));
+								 arraywidgetbottom.add(getValueFromNode(day, "mintempC"));
 								
-								 arraywidgetbottom.add(getValueFromNode(hourly, "maxtempC"));
+								 arraywidgetbottom.add(getValueFromNode(day, "maxtempC"));
 						 
 					 }
 							 System.out.println("tttt"+arraywidgetbottom);
@@ -347,11 +346,11 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 				 {
 					 Element root = (Element) response.getElementsByTagName("root").item(0);
 				
-						 // wwww stays null when the request failed.
-						 wwww=getValueFromNode(root, "image");
-						 System.out.println("path"+wwww);
+						 // imagePath stays null when the request failed.
+						 imagePath=getValueFromNode(root, "image");
+						 System.out.println("path"+imagePath);
 				 }
-			 mWeatherActivity.requestt(wwww);
+			 mWeatherActivity.backgroundrequest(imagePath);
 		 }
 		
 		if(loadingMessage != "" )
@@ -371,11 +370,11 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 		try
 		{
 			
-			Element elem1 = (Element) elem.getElementsByTagName(tag).item(0);
+			Element found = (Element) elem.getElementsByTagName(tag).item(0);
 	   		  
-			for(int j=0; j<elem1.getChildNodes().getLength(); j++)
+			for(int j=0; j<found.getChildNodes().getLength(); j++)
 			{
-				str = str.concat(elem1.getChildNodes().item(j).getNodeValue());
+				str = str.concat(found.getChildNodes().item(j).getNodeValue());
 			}
 		}
 		catch(Exception e)
@@ -392,15 +391,15 @@ String getValueFromNodeFromMid(Element elem, String tag){
 	
 	try
 	{
-		NodeList elemm = elem.getElementsByTagName(tag);
+		NodeList matches = elem.getElementsByTagName(tag);
 		
 		// The middle match: 8 matches give item 4, 1 gives item 0, and 0 gives null, which ends as
 		// "".
-		Element elem1 = (Element) elemm.item(elemm.getLength()/2);
+		Element found = (Element) matches.item(matches.getLength()/2);
    		  
-		for(int j=0; j<elem1.getChildNodes().getLength(); j++)
+		for(int j=0; j<found.getChildNodes().getLength(); j++)
 		{
-			str = str.concat(elem1.getChildNodes().item(j).getNodeValue());
+			str = str.concat(found.getChildNodes().item(j).getNodeValue());
 		}
 	}
 	catch(Exception e)

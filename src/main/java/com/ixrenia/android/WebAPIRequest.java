@@ -21,8 +21,8 @@ public class WebAPIRequest
 	public Document performGet(String url)
 	{
 		
-		InputStream response = null;
-		Response response1 = null;
+		InputStream body = null;
+		Response response = null;
 		
 		
 		Document doc;
@@ -37,8 +37,8 @@ public class WebAPIRequest
 			Request request = new Request.Builder()	
 	                .url(url)
 	                .build();
-			response1 = client.newCall(request).execute();
-			response=response1.body().byteStream();
+			response = client.newCall(request).execute();
+			body=response.body().byteStream();
 			
 			
 			// Parse the results
@@ -53,7 +53,7 @@ public class WebAPIRequest
 			}
 			dbf.setExpandEntityReferences(false);
 			DocumentBuilder db = dbf.newDocumentBuilder();
-			doc = db.parse(response);
+			doc = db.parse(body);
 			
 		}
 		catch(Exception e)
@@ -64,9 +64,9 @@ public class WebAPIRequest
 		}
 		finally
 		{
-			if(response1 != null)
+			if(response != null)
 			{
-				response1.close();
+				response.close();
 			}
 		}
 		

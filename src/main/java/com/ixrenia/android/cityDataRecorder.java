@@ -45,17 +45,17 @@ public class cityDataRecorder {
     		
     		
     		JSONObject jsonObj = new JSONObject(stringBuffer.toString());
-    		Iterator<String> temp = jsonObj.keys();
+    		Iterator<String> keys = jsonObj.keys();
             String key;
-            JSONArray json_ ;
-    		while (temp.hasNext()) {
-                key = temp.next();
-                json_ = jsonObj.getJSONArray(key);
-                for(int i=0;i<json_.length();i++){  
-                	String c = json_.getString(i);
+            JSONArray names ;
+    		while (keys.hasNext()) {
+                key = keys.next();
+                names = jsonObj.getJSONArray(key);
+                for(int i=0;i<names.length();i++){  
+                	String name = names.getString(i);
                 	// Empty names or keys are skipped; duplicates are kept.
-                	if(!c.equalsIgnoreCase("") && !key.equalsIgnoreCase("")){
-                		cities.add(c+","+key);	
+                	if(!name.equalsIgnoreCase("") && !key.equalsIgnoreCase("")){
+                		cities.add(name+","+key);	
                 	}
                 	
                 }

@@ -44,7 +44,7 @@ public class LocationTest extends AppHarness {
         waitFor(() -> text(activity.binding.tvCity).equals("Paris"));
         assertEquals("12°C", text(activity.binding.txtTempC));
         assertEquals("48.85", Constants.current_lat);
-        assertEquals("2.35", Constants.current_lang);
+        assertEquals("2.35", Constants.current_lng);
     }
 
     @Test
