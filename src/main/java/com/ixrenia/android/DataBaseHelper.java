@@ -83,7 +83,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Tests for the file by opening it read-write (OPEN_READWRITE). Any failure counts as not present.
+     * Tests for the file by opening it read-write. Any failure counts as not present.
      */
     private boolean checkDataBase() {
         SQLiteDatabase openDatabase;

@@ -50,7 +50,8 @@ public class WebAPIHelper extends AsyncTask<String, Integer, Long>
 		
 	}
 	/**
-	 * requestNumber stays 0, so onPostExecute takes the final image branch. loadingMessage stays empty, so no dialog is shown.
+	 * requestNumber stays 0, so onPostExecute takes the final image branch. loadingMessage stays
+	 * empty, so no dialog is shown.
 	 */
 	public WebAPIHelper(WeatherActivity parentActivity, String loadingMessage){
 		this.mWeatherActivity = parentActivity;
